@@ -20,7 +20,7 @@ public class PoppyPlaytimeMobModEntities {
 	 * blocks.
 	 */
 	public static final RegistryObject<EntityType<MommyEntity>> MOMMY = register("mommy",
-			EntityType.Builder.m_20704_(MommyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MommyEntity>m_20704_(MommyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MommyEntity::new).m_20699_(1.6f, 5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
