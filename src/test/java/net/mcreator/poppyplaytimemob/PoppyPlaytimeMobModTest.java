@@ -13,9 +13,11 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.poppyplaytimemob.client.model.animations.MommyLongLegsAnimation;
 import net.mcreator.poppyplaytimemob.client.renderer.MommyRenderer;
 import net.mcreator.poppyplaytimemob.entity.MommyEntity;
 import net.mcreator.poppyplaytimemob.init.PoppyPlaytimeMobModEntities;
+import net.minecraft.client.animation.KeyframeAnimations;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
@@ -111,6 +113,9 @@ class PoppyPlaytimeMobModTest {
 		renderer.render(attacking, 0.5417F * 20.0F / 7.0F, new PoseStack(), (x, y, z) -> {
 		});
 		assertEquals(-52.5, Math.toDegrees(renderer.getModel().head.xRot), 0.01);
+		// Run swings the left leg in its own window, 0 to 0.4583, wider than walk.
+		KeyframeAnimations.animate(renderer.getModel().body, MommyLongLegsAnimation.run, 0.2083F);
+		assertEquals(62.5, Math.toDegrees(renderer.getModel().second_left_leg.xRot), 0.01);
 	}
 
 	private static MommyEntity clientMommy() {

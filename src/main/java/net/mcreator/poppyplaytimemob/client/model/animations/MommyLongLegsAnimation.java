@@ -367,10 +367,10 @@ public class MommyLongLegsAnimation {
 							new Keyframe(0.0F,
 									KeyframeAnimations.m_253186_(20.0F, 0.0F, 0.0F),
 									AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(0.2917F,
-									KeyframeAnimations.m_253186_(45.0F, 0.0F, 0.0F),
+							new Keyframe(0.2083F,
+									KeyframeAnimations.m_253186_(62.5F, 0.0F, 0.0F),
 									AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(0.5833F,
+							new Keyframe(0.4583F,
 									KeyframeAnimations.m_253186_(20.0F, 0.0F, 0.0F),
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("middle_body",
