@@ -53,8 +53,8 @@ public class PlayExample {
 				mommy.m_8119_();
 			int[] vertices = {0};
 			renderer.render(mommy, 0.0F, new PoseStack(), (x, y, z) -> vertices[0]++);
-			AnimationState[] states = {mommy.animationState0, mommy.animationState1, mommy.animationState2, mommy.animationState3,
-					mommy.animationState4, mommy.animationState5};
+			AnimationState[] states = {mommy.idleAnimationState, mommy.walkAnimationState, mommy.attackAnimationState, mommy.jumpAnimationState,
+					mommy.fallAnimationState, mommy.deathAnimationState};
 			StringBuilder playing = new StringBuilder();
 			for (int i = 0; i < states.length; i++)
 				if (states[i].isStarted())

@@ -134,8 +134,8 @@ class PoppyPlaytimeMobModTest {
 	}
 
 	private static List<String> started(MommyEntity mommy) {
-		AnimationState[] states = {mommy.animationState0, mommy.animationState1, mommy.animationState2, mommy.animationState3, mommy.animationState4,
-				mommy.animationState5};
+		AnimationState[] states = {mommy.idleAnimationState, mommy.walkAnimationState, mommy.attackAnimationState, mommy.jumpAnimationState,
+				mommy.fallAnimationState, mommy.deathAnimationState};
 		String[] clips = {"idle", "walk", "attack", "jump", "fall", "death"};
 		List<String> started = new ArrayList<>();
 		for (int i = 0; i < states.length; i++)

@@ -20,14 +20,14 @@ import net.minecraftforge.network.PlayMessages;
 
 public class MommyEntity extends Monster {
 	/**
-	 * Played by MommyRenderer in this order: idle, walk, attack, jump, fall, death.
+	 * Each is started by its condition in procedures/ and played by MommyRenderer.
 	 */
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
-	public final AnimationState animationState3 = new AnimationState();
-	public final AnimationState animationState4 = new AnimationState();
-	public final AnimationState animationState5 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState walkAnimationState = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
+	public final AnimationState jumpAnimationState = new AnimationState();
+	public final AnimationState fallAnimationState = new AnimationState();
+	public final AnimationState deathAnimationState = new AnimationState();
 
 	public MommyEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PoppyPlaytimeMobModEntities.MOMMY.get(), world);
@@ -49,12 +49,12 @@ public class MommyEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(MommyPlaybackCondition_idleProcedure.execute(this), this.f_19797_);
-			this.animationState1.m_246184_(MommyPlaybackCondition_walkProcedure.execute(this), this.f_19797_);
-			this.animationState2.m_246184_(MommyPlaybackCondition_attackProcedure.execute(this), this.f_19797_);
-			this.animationState3.m_246184_(MommyPlaybackCondition_jumpProcedure.execute(this), this.f_19797_);
-			this.animationState4.m_246184_(MommyPlaybackCondition_fallProcedure.execute(this), this.f_19797_);
-			this.animationState5.m_246184_(MommyPlaybackCondition_deathProcedure.execute(this), this.f_19797_);
+			this.idleAnimationState.m_246184_(MommyPlaybackCondition_idleProcedure.execute(this), this.f_19797_);
+			this.walkAnimationState.m_246184_(MommyPlaybackCondition_walkProcedure.execute(this), this.f_19797_);
+			this.attackAnimationState.m_246184_(MommyPlaybackCondition_attackProcedure.execute(this), this.f_19797_);
+			this.jumpAnimationState.m_246184_(MommyPlaybackCondition_jumpProcedure.execute(this), this.f_19797_);
+			this.fallAnimationState.m_246184_(MommyPlaybackCondition_fallProcedure.execute(this), this.f_19797_);
+			this.deathAnimationState.m_246184_(MommyPlaybackCondition_deathProcedure.execute(this), this.f_19797_);
 		}
 	}
 

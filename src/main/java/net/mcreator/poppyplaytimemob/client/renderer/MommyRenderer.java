@@ -38,13 +38,13 @@ public class MommyRenderer extends MobRenderer<MommyEntity, ModelMommyLongLegs<M
 				// Resets every part to its default pose first; without it, keyframe offsets from
 				// earlier frames would accumulate.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, MommyLongLegsAnimation.idle, ageInTicks, 1f);
-				this.m_233385_(entity.animationState1, MommyLongLegsAnimation.walk, ageInTicks, 1f);
+				this.m_233385_(entity.idleAnimationState, MommyLongLegsAnimation.idle, ageInTicks, 1f);
+				this.m_233385_(entity.walkAnimationState, MommyLongLegsAnimation.walk, ageInTicks, 1f);
 				// Attack plays at seven times normal speed, while every other clip runs at 1.
-				this.m_233385_(entity.animationState2, MommyLongLegsAnimation.attack, ageInTicks, 7f);
-				this.m_233385_(entity.animationState3, MommyLongLegsAnimation.jump, ageInTicks, 1f);
-				this.m_233385_(entity.animationState4, MommyLongLegsAnimation.fall, ageInTicks, 1f);
-				this.m_233385_(entity.animationState5, MommyLongLegsAnimation.death, ageInTicks, 1f);
+				this.m_233385_(entity.attackAnimationState, MommyLongLegsAnimation.attack, ageInTicks, 7f);
+				this.m_233385_(entity.jumpAnimationState, MommyLongLegsAnimation.jump, ageInTicks, 1f);
+				this.m_233385_(entity.fallAnimationState, MommyLongLegsAnimation.fall, ageInTicks, 1f);
+				this.m_233385_(entity.deathAnimationState, MommyLongLegsAnimation.death, ageInTicks, 1f);
 			}
 		};
 
