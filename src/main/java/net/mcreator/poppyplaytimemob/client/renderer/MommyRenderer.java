@@ -27,7 +27,7 @@ public class MommyRenderer extends MobRenderer<MommyEntity, ModelMommyLongLegs<M
 		 * The base model is not hierarchical, so this inner model borrows the same root purely to
 		 * reach the keyframe animation helper.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<MommyEntity>() {
+		private final HierarchicalModel<MommyEntity> animator = new HierarchicalModel<MommyEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				return AnimatedModel.this.root;
