@@ -79,7 +79,7 @@ public class MommyLongLegsAnimation {
 			.m_232279_("left_hand",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
 							new Keyframe(0.0F,
-									KeyframeAnimations.m_253004_(0.699999988079071, 1.0, 0.699999988079071),
+									KeyframeAnimations.m_253004_(0.7F, 1.0, 0.7F),
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("right_hand",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
@@ -94,7 +94,7 @@ public class MommyLongLegsAnimation {
 			.m_232279_("right_hand",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
 							new Keyframe(0.0F,
-									KeyframeAnimations.m_253004_(0.699999988079071, 1.0, 1.0),
+									KeyframeAnimations.m_253004_(0.7F, 1.0, 1.0),
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("second_left_arm",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
@@ -185,7 +185,7 @@ public class MommyLongLegsAnimation {
 			.m_232279_("middle_body",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
 							new Keyframe(0.0F,
-									KeyframeAnimations.m_253004_(1.0, 2.200000047683716, 1.0),
+									KeyframeAnimations.m_253004_(1.0, 2.2F, 1.0),
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("a_neck",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
@@ -195,7 +195,7 @@ public class MommyLongLegsAnimation {
 			.m_232279_("a_neck",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
 							new Keyframe(0.0F,
-									KeyframeAnimations.m_253004_(1.0, 2.299999952316284, 1.0),
+									KeyframeAnimations.m_253004_(1.0, 2.3F, 1.0),
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232282_();
 
@@ -280,7 +280,7 @@ public class MommyLongLegsAnimation {
 			.m_232279_("left_hand",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
 							new Keyframe(0.0F,
-									KeyframeAnimations.m_253004_(0.699999988079071, 1.0, 0.699999988079071),
+									KeyframeAnimations.m_253004_(0.7F, 1.0, 0.7F),
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("right_hand",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
@@ -295,7 +295,7 @@ public class MommyLongLegsAnimation {
 			.m_232279_("right_hand",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
 							new Keyframe(0.0F,
-									KeyframeAnimations.m_253004_(0.699999988079071, 1.0, 1.0),
+									KeyframeAnimations.m_253004_(0.7F, 1.0, 1.0),
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("second_left_arm",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
@@ -386,7 +386,7 @@ public class MommyLongLegsAnimation {
 			.m_232279_("middle_body",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
 							new Keyframe(0.0F,
-									KeyframeAnimations.m_253004_(1.0, 2.200000047683716, 1.0),
+									KeyframeAnimations.m_253004_(1.0, 2.2F, 1.0),
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("a_neck",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
@@ -401,7 +401,7 @@ public class MommyLongLegsAnimation {
 			.m_232279_("a_neck",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
 							new Keyframe(0.0F,
-									KeyframeAnimations.m_253004_(1.0, 2.299999952316284, 1.0),
+									KeyframeAnimations.m_253004_(1.0, 2.3F, 1.0),
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232282_();
 
@@ -433,7 +433,7 @@ public class MommyLongLegsAnimation {
 			.m_232279_("second_left_leg", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(-12.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_), new Keyframe(0.2083F, KeyframeAnimations.m_253186_(-22.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_), new Keyframe(0.375F, KeyframeAnimations.m_253186_(-10.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("middle_body", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(5.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("middle_body", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, -38.0F, -35.0F), AnimationChannel.Interpolations.f_232229_)))
-			.m_232279_("middle_body", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0, 1.899999976158142, 1.0), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("middle_body", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0, 1.9F, 1.0), AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("first_left_arm_", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
 			.m_232282_();
 
@@ -510,7 +510,7 @@ public class MommyLongLegsAnimation {
 			.m_232279_("middle_body",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
 							new Keyframe(0.0F,
-									KeyframeAnimations.m_253004_(1.0, 2.299999952316284, 1.0),
+									KeyframeAnimations.m_253004_(1.0, 2.3F, 1.0),
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("a_neck",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
@@ -520,7 +520,7 @@ public class MommyLongLegsAnimation {
 			.m_232279_("a_neck",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
 							new Keyframe(0.0F,
-									KeyframeAnimations.m_253004_(1.0, 1.600000023841858, 1.0),
+									KeyframeAnimations.m_253004_(1.0, 1.6F, 1.0),
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232282_();
 
@@ -834,7 +834,7 @@ public class MommyLongLegsAnimation {
 			.m_232279_("middle_body",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
 							new Keyframe(0.0F,
-									KeyframeAnimations.m_253004_(1.0, 2.0999999046325684, 1.0),
+									KeyframeAnimations.m_253004_(1.0, 2.1F, 1.0),
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("a_neck",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
@@ -858,7 +858,7 @@ public class MommyLongLegsAnimation {
 									KeyframeAnimations.m_253004_(1.0, 1.0, 1.0),
 									AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.5417F,
-									KeyframeAnimations.m_253004_(1.0, 2.4000000953674316, 1.0),
+									KeyframeAnimations.m_253004_(1.0, 2.4F, 1.0),
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232282_();
 
@@ -1048,7 +1048,7 @@ public class MommyLongLegsAnimation {
 			.m_232279_("middle_body",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
 							new Keyframe(0.0F,
-									KeyframeAnimations.m_253004_(1.0, 3.0999999046325684, 1.0),
+									KeyframeAnimations.m_253004_(1.0, 3.1F, 1.0),
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232282_();
 
@@ -1158,7 +1158,7 @@ public class MommyLongLegsAnimation {
 			.m_232279_("second_right_leg",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
 							new Keyframe(0.0F,
-									KeyframeAnimations.m_253004_(1.0, 1.600000023841858, 1.0),
+									KeyframeAnimations.m_253004_(1.0, 1.6F, 1.0),
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("second_left_leg",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
@@ -1189,7 +1189,7 @@ public class MommyLongLegsAnimation {
 			.m_232279_("middle_body",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
 							new Keyframe(0.0F,
-									KeyframeAnimations.m_253004_(1.0, 0.699999988079071, 1.0),
+									KeyframeAnimations.m_253004_(1.0, 0.7F, 1.0),
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("a_neck",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
@@ -1199,7 +1199,7 @@ public class MommyLongLegsAnimation {
 			.m_232279_("a_neck",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
 							new Keyframe(0.0F,
-									KeyframeAnimations.m_253004_(1.0, 1.100000023841858, 1.0),
+									KeyframeAnimations.m_253004_(1.0, 1.1F, 1.0),
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232282_();
 }
